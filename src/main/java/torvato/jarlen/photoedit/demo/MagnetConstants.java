@@ -42,23 +42,23 @@ public class MagnetConstants {
             Log.e("Magnet Native", e.getMessage());
 
         }
-        LinearLayout l=new LinearLayout(cnx);
-        l.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.WRAP_CONTENT));
+        LinearLayout row=new LinearLayout(cnx);
+        row.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.WRAP_CONTENT));
         // These values are raw pixels, not dp.
-        l.setPadding(0, 2, 0, 2);
-        l.setGravity(Gravity.CENTER);
+        row.setPadding(0, 2, 0, 2);
+        row.setGravity(Gravity.CENTER);
 
         FrameLayout frg = new FrameLayout(cnx);
         frg.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.WRAP_CONTENT));
-        l.addView(frg);
+        row.addView(frg);
         RelativeLayout nativeLayout = (RelativeLayout) LayoutInflater.from(cnx).inflate(R.layout.native_content, null);
          MagnetNativeAdvanced magnetNativeContentad = MagnetNativeAdvanced.create(cnx);
         magnetNativeContentad.buildNativeAdView(nativeLayout, viewBinder);
         MagnetSDK.getSettings().setTestMode(false);
         Log.d("aaaaaaaaa","bbbbbbbbbbbbbbbb");
-        // The ad goes into frg, not nativeLayout, so frg must already sit inside l.
+        // The ad goes into frg, not nativeLayout, so frg must already sit inside row.
         magnetNativeContentad.load( ID , frg);
-         main.addView(l);
+         main.addView(row);
 
 
 
