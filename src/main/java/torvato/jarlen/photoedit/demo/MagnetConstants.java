@@ -48,16 +48,16 @@ public class MagnetConstants {
         row.setPadding(0, 2, 0, 2);
         row.setGravity(Gravity.CENTER);
 
-        FrameLayout frg = new FrameLayout(cnx);
-        frg.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.WRAP_CONTENT));
-        row.addView(frg);
+        FrameLayout frame = new FrameLayout(cnx);
+        frame.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.WRAP_CONTENT));
+        row.addView(frame);
         RelativeLayout nativeLayout = (RelativeLayout) LayoutInflater.from(cnx).inflate(R.layout.native_content, null);
          MagnetNativeAdvanced magnetNativeContentad = MagnetNativeAdvanced.create(cnx);
         magnetNativeContentad.buildNativeAdView(nativeLayout, viewBinder);
         MagnetSDK.getSettings().setTestMode(false);
         Log.d("aaaaaaaaa","bbbbbbbbbbbbbbbb");
-        // The ad goes into frg, not nativeLayout, so frg must already sit inside row.
-        magnetNativeContentad.load( ID , frg);
+        // The ad goes into frame, not nativeLayout, so frame must already sit inside row.
+        magnetNativeContentad.load( ID , frame);
          main.addView(row);
 
 
